@@ -4,7 +4,6 @@ module com.e1c.chassis.app.security.auth.api {
 	requires transitive com.e1c.jcip.annotations;
 	requires transitive com.e1c.chassis.app.security.auth.config;
 
-	exports com.e1c.chassis.app.security.auth.api;
 	exports com.e1c.chassis.app.security.auth.api.callback;
 	// Only the authentication implementation module can read this internal package; other modules
 	// see just the public API packages.
